@@ -1,0 +1,36 @@
+package com.telredor.reels;
+
+class PairMatchSoundTask implements Runnable {
+
+    final Game game;
+
+    PairMatchSoundTask(Game g) {
+        this.game = g;
+    }
+
+    @Override
+    public void run() {
+
+        game.slotId2 = game.slotView2.getId();
+        game.slotId4 = game.slotView4.getId();
+
+        // The two-reel stop sound plays on every run, before any win check.
+        game.soundPool.play(game.twoReelStopSound, 1, 1, 0, 0, 1);
+
+        // Slot 2 must hold the anchor and slot 4 one of the four symbols. The checks are
+        // independent, so equal symbol ids would each play.
+        if (game.anchorSymbolId == game.slotId2 && game.firstSymbolId == game.slotId4) {
+            game.soundPool.play(game.firstSymbolWinSound, 1, 1, 0, 0, 1);
+        }
+        if (game.anchorSymbolId == game.slotId2 && game.secondSymbolId == game.slotId4) {
+            game.soundPool.play(game.secondSymbolWinSound, 1, 1, 0, 0, 1);
+        }
+        if (game.anchorSymbolId == game.slotId2 && game.thirdSymbolId == game.slotId4) {
+            game.soundPool.play(game.thirdSymbolWinSound, 1, 1, 0, 0, 1);
+        }
+        if (game.anchorSymbolId == game.slotId2 && game.fourthSymbolId == game.slotId4) {
+            game.soundPool.play(game.fourthSymbolWinSound, 1, 1, 0, 0, 1);
+        }
+
+    }
+}

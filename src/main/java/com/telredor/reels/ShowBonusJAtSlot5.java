@@ -1,0 +1,20 @@
+package com.telredor.reels;
+
+/**
+ * Sets slot 5 to bonus_j; must run on the UI thread.
+ */
+class ShowBonusJAtSlot5 implements Runnable {
+
+    final Game game;
+
+    ShowBonusJAtSlot5(Game g) {
+        this.game = g;
+    }
+
+    @Override
+    public void run() {
+
+        game.slotView5.setImageResource(R.drawable.bonus_j);
+
+    }
+}

@@ -1,0 +1,20 @@
+package com.telredor.reels;
+
+/**
+ * Sets slot 5 to bonus_grusha; must run on the UI thread.
+ */
+class ShowGrushaAtSlot5 implements Runnable {
+
+    final Game game;
+
+    ShowGrushaAtSlot5(Game g) {
+        this.game = g;
+    }
+
+    @Override
+    public void run() {
+
+        game.slotView5.setImageResource(R.drawable.bonus_grusha);
+
+    }
+}

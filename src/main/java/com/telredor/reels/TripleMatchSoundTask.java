@@ -1,0 +1,68 @@
+package com.telredor.reels;
+
+/**
+ * Three-reel check: slot 2 must hold the anchor, and slots 4 and 7 each hold the anchor or the
+ * symbol, but never both the anchor.
+ */
+class TripleMatchSoundTask implements Runnable {
+
+    final Game game;
+
+    TripleMatchSoundTask(Game g) {
+        this.game = g;
+    }
+
+    @Override
+    public void run() {
+
+        // The ids are re-read on each run before any comparison uses them.
+        game.slotId2 = game.slotView2.getId();
+        game.slotId4 = game.slotView4.getId();
+        game.slotId7 = game.slotView7.getId();
+
+        // The stop sound always plays. Arguments: full stereo volume, priority 0, no loop, normal
+        // rate.
+        game.soundPool.play(game.threeReelStopSound, 1, 1, 0, 0, 1);
+
+        // There are three patterns per symbol: anchor-anchor-symbol, anchor-symbol-anchor and
+        // anchor-symbol-symbol. Each if stands alone, so coinciding ids can start several win
+        // sounds at once.
+        if (game.anchorSymbolId == game.slotId2 && game.anchorSymbolId == game.slotId4 && game.firstSymbolId == game.slotId7) {
+            game.soundPool.play(game.firstSymbolWinSound, 1, 1, 0, 0, 1);
+        }
+        if (game.anchorSymbolId == game.slotId2 && game.firstSymbolId == game.slotId4 && game.anchorSymbolId == game.slotId7) {
+            game.soundPool.play(game.firstSymbolWinSound, 1, 1, 0, 0, 1);
+        }
+        if (game.anchorSymbolId == game.slotId2 && game.firstSymbolId == game.slotId4 && game.firstSymbolId == game.slotId7) {
+            game.soundPool.play(game.firstSymbolWinSound, 1, 1, 0, 0, 1);
+        }
+        if (game.anchorSymbolId == game.slotId2 && game.anchorSymbolId == game.slotId4 && game.secondSymbolId == game.slotId7) {
+            game.soundPool.play(game.secondSymbolWinSound, 1, 1, 0, 0, 1);
+        }
+        if (game.anchorSymbolId == game.slotId2 && game.secondSymbolId == game.slotId4 && game.anchorSymbolId == game.slotId7) {
+            game.soundPool.play(game.secondSymbolWinSound, 1, 1, 0, 0, 1);
+        }
+        if (game.anchorSymbolId == game.slotId2 && game.secondSymbolId == game.slotId4 && game.secondSymbolId == game.slotId7) {
+            game.soundPool.play(game.secondSymbolWinSound, 1, 1, 0, 0, 1);
+        }
+        if (game.anchorSymbolId == game.slotId2 && game.anchorSymbolId == game.slotId4 && game.thirdSymbolId == game.slotId7) {
+            game.soundPool.play(game.thirdSymbolWinSound, 1, 1, 0, 0, 1);
+        }
+        if (game.anchorSymbolId == game.slotId2 && game.thirdSymbolId == game.slotId4 && game.anchorSymbolId == game.slotId7) {
+            game.soundPool.play(game.thirdSymbolWinSound, 1, 1, 0, 0, 1);
+        }
+        if (game.anchorSymbolId == game.slotId2 && game.thirdSymbolId == game.slotId4 && game.thirdSymbolId == game.slotId7) {
+            game.soundPool.play(game.thirdSymbolWinSound, 1, 1, 0, 0, 1);
+        }
+        if (game.anchorSymbolId == game.slotId2 && game.anchorSymbolId == game.slotId4 && game.fourthSymbolId == game.slotId7) {
+            game.soundPool.play(game.fourthSymbolWinSound, 1, 1, 0, 0, 1);
+        }
+        if (game.anchorSymbolId == game.slotId2 && game.fourthSymbolId == game.slotId4 && game.anchorSymbolId == game.slotId7) {
+            game.soundPool.play(game.fourthSymbolWinSound, 1, 1, 0, 0, 1);
+        }
+        if (game.anchorSymbolId == game.slotId2 && game.fourthSymbolId == game.slotId4 && game.fourthSymbolId == game.slotId7) {
+            game.soundPool.play(game.fourthSymbolWinSound, 1, 1, 0, 0, 1);
+        }
+
+    }
+}
