@@ -20,11 +20,10 @@ class FourReelWinCheck implements Runnable {
     public void run() {
         //check for wins and play sounds accordingly
         game.slot2Id = game.slot2.getId();
-        // Refresh the stored ids before comparing. The checks below read slot11Id as Game already
-        // holds it; this method never assigns it.
+        // Refresh the stored ids before comparing: the checks read slots 2, 4, 7 and 11.
         game.slot4Id = game.slot4.getId();
         game.slot7Id = game.slot7.getId();
-        game.slot10Id = game.slot10.getId();
+        game.slot11Id = game.slot11.getId();
         // Plays before any check, so it sounds on every run, win or not. Arguments: full left and
         // right volume, priority 0, no loop, normal rate.
         game.soundPool.play(game.fourReelSound, 1, 1, 0, 0, 1);
@@ -99,10 +98,10 @@ class FourReelWinCheck implements Runnable {
             game.soundPool.play(game.thirdSymbolLineSound, 1, 1, 0, 0, 1);
         }
         if ((game.wildSymbolId == game.slot2Id) && (game.thirdSymbolId == game.slot4Id) && (game.wildSymbolId == game.slot7Id) && (game.thirdSymbolId == game.slot11Id)) {
-            game.soundPool.play(game.secondSymbolLineSound, 1, 1, 0, 0, 1);
+            game.soundPool.play(game.thirdSymbolLineSound, 1, 1, 0, 0, 1);
         }
         if ((game.wildSymbolId == game.slot2Id) && (game.thirdSymbolId == game.slot4Id) && (game.thirdSymbolId == game.slot7Id) && (game.wildSymbolId == game.slot11Id)) {
-            game.soundPool.play(game.secondSymbolLineSound, 1, 1, 0, 0, 1);
+            game.soundPool.play(game.thirdSymbolLineSound, 1, 1, 0, 0, 1);
         }
 
         // Fourth-symbol group: slots 4, 7 and 11 each hold wild or the fourth symbol, with at
@@ -126,10 +125,10 @@ class FourReelWinCheck implements Runnable {
             game.soundPool.play(game.fourthSymbolLineSound, 1, 1, 0, 0, 1);
         }
         if ((game.wildSymbolId == game.slot2Id) && (game.fourthSymbolId == game.slot4Id) && (game.wildSymbolId == game.slot7Id) && (game.fourthSymbolId == game.slot11Id)) {
-            game.soundPool.play(game.secondSymbolLineSound, 1, 1, 0, 0, 1);
+            game.soundPool.play(game.fourthSymbolLineSound, 1, 1, 0, 0, 1);
         }
         if ((game.wildSymbolId == game.slot2Id) && (game.fourthSymbolId == game.slot4Id) && (game.fourthSymbolId == game.slot7Id) && (game.wildSymbolId == game.slot11Id)) {
-            game.soundPool.play(game.secondSymbolLineSound, 1, 1, 0, 0, 1);
+            game.soundPool.play(game.fourthSymbolLineSound, 1, 1, 0, 0, 1);
         }
     }
 

@@ -90,6 +90,15 @@ public class GameTest {
     }
 
     @Test
+    public void fourReelWinCheckReadsSlot11AndPlaysItsSymbolsLineSound() throws Exception {
+        assertEquals(1, count(spin("kwk 1kk 1kk k1k kkk"), "first_symbol_line"));
+        // bonus_q, the third symbol, never shows on slots 7 and 11: its twin shape with the fourth.
+        List<String> played = spin("kwk kkk wkk kkk kkk");
+        assertEquals(1, count(played, "fourth_symbol_line"));
+        assertEquals(0, count(played, "second_symbol_line"));
+    }
+
+    @Test
     public void fiveReelWinCheckPlaysTheLineSoundOfSlots2To14ButNotForFirstWildFirstWild() throws Exception {
         assertEquals(1, count(spin("kwk 1kk 1kk 1kk k1k"), "first_symbol_line"));
         assertEquals(0, count(spin("kwk 1kk wkk 1kk kwk"), "first_symbol_line"));
