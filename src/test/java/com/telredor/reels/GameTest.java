@@ -72,36 +72,36 @@ public class GameTest {
     @Test
     public void twoReelWinCheckPlaysThePairSoundOfSlot6() throws Exception {
         List<String> played = spin("kwk 1kj kkk kkk kkk");
-        assertEquals(1, count(played, "second_symbol_pair"));
-        assertEquals(0, count(played, "first_symbol_pair"));
+        assertEquals(1, Collections.frequency(played, "second_symbol_pair"));
+        assertEquals(0, Collections.frequency(played, "first_symbol_pair"));
     }
 
     @Test
     public void pairMatchSoundTaskPlaysTheWinSoundOfSlot4() throws Exception {
         List<String> played = spin("kwk kk1 1kk kkk kkk");
-        assertEquals(1, count(played, "fourth_symbol_win"));
-        assertEquals(0, count(played, "first_symbol_win"));
+        assertEquals(1, Collections.frequency(played, "fourth_symbol_win"));
+        assertEquals(0, Collections.frequency(played, "first_symbol_win"));
     }
 
     @Test
     public void tripleMatchSoundTaskPlaysTheWinSoundOfSlots4And7ButNotForAllWild() throws Exception {
-        assertEquals(1, count(spin("kwk wkk 1kk kkk kkk"), "first_symbol_win"));
-        assertEquals(0, count(spin("kwk wkk wkk kkk kkk"), "first_symbol_win"));
+        assertEquals(1, Collections.frequency(spin("kwk wkk 1kk kkk kkk"), "first_symbol_win"));
+        assertEquals(0, Collections.frequency(spin("kwk wkk wkk kkk kkk"), "first_symbol_win"));
     }
 
     @Test
     public void fourReelWinCheckReadsSlot11AndPlaysItsSymbolsLineSound() throws Exception {
-        assertEquals(1, count(spin("kwk 1kk 1kk k1k kkk"), "first_symbol_line"));
+        assertEquals(1, Collections.frequency(spin("kwk 1kk 1kk k1k kkk"), "first_symbol_line"));
         // bonus_q, the third symbol, never shows on slots 7 and 11: its twin shape with the fourth.
         List<String> played = spin("kwk kkk wkk kkk kkk");
-        assertEquals(1, count(played, "fourth_symbol_line"));
-        assertEquals(0, count(played, "second_symbol_line"));
+        assertEquals(1, Collections.frequency(played, "fourth_symbol_line"));
+        assertEquals(0, Collections.frequency(played, "second_symbol_line"));
     }
 
     @Test
     public void fiveReelWinCheckPlaysTheLineSoundOfSlots2To14ButNotForFirstWildFirstWild() throws Exception {
-        assertEquals(1, count(spin("kwk 1kk 1kk 1kk k1k"), "first_symbol_line"));
-        assertEquals(0, count(spin("kwk 1kk wkk 1kk kwk"), "first_symbol_line"));
+        assertEquals(1, Collections.frequency(spin("kwk 1kk 1kk 1kk k1k"), "first_symbol_line"));
+        assertEquals(0, Collections.frequency(spin("kwk 1kk wkk 1kk kwk"), "first_symbol_line"));
     }
 
     @Test
@@ -148,13 +148,5 @@ public class GameTest {
 
     private String overlay() {
         return Play.name(game, shadowOf(game.lineView.getBackground()).getCreatedFromResId());
-    }
-
-    private static int count(List<String> played, String sound) {
-        int count = 0;
-        for (String name : played) {
-            count += name.equals(sound) ? 1 : 0;
-        }
-        return count;
     }
 }
