@@ -133,13 +133,12 @@ public class GameTest {
     }
 
     private ImageView slot(int n) {
-        ImageView[] slots = {game.slot1, game.slot2, game.slot3, game.slot4, game.slot5, game.slot6, game.slot7, game.slot8,
-                game.slot9, game.slot10, game.slot11, game.slot12, game.slot13, game.slot14, game.slot15};
         ImageView[] slotViews = {game.slotView1, game.slotView2, game.slotView3, game.slotView4, game.slotView5,
                 game.slotView6, game.slotView7, game.slotView8, game.slotView9, game.slotView10, game.slotView11,
                 game.slotView12, game.slotView13, game.slotView14, game.slotView15};
-        assertSame(slots[n - 1], slotViews[n - 1]);
-        return slots[n - 1];
+        ImageView slot = Play.slots(game)[n - 1];
+        assertSame(slot, slotViews[n - 1]);
+        return slot;
     }
 
     private void step() {

@@ -27,8 +27,7 @@ public class Play {
     @Test
     public void play() throws Exception {
         Game game = Robolectric.buildActivity(Game.class).setup().get();
-        ImageView[] slots = {game.slot1, game.slot2, game.slot3, game.slot4, game.slot5, game.slot6, game.slot7, game.slot8,
-                game.slot9, game.slot10, game.slot11, game.slot12, game.slot13, game.slot14, game.slot15};
+        ImageView[] slots = slots(game);
         int spins = Integer.getInteger("spins", 3);
         for (int spin = 1; spin <= spins; spin++) {
             tapSpin(game);
@@ -43,6 +42,12 @@ public class Play {
             System.out.println("    overlay: " + name(game, shadowOf(game.lineView.getBackground()).getCreatedFromResId()));
             System.out.println("    sounds: " + String.join(", ", soundsPlayed(game)));
         }
+    }
+
+    /** The fifteen slot views, reel by reel. */
+    static ImageView[] slots(Game game) {
+        return new ImageView[] {game.slot1, game.slot2, game.slot3, game.slot4, game.slot5, game.slot6, game.slot7,
+                game.slot8, game.slot9, game.slot10, game.slot11, game.slot12, game.slot13, game.slot14, game.slot15};
     }
 
     /** Taps Spin and lets the main looper run past the spin's last step. */
