@@ -96,6 +96,9 @@ public class GameTest {
         List<String> played = spin("kwk kkk wkk kkk kkk");
         assertEquals(1, Collections.frequency(played, "fourth_symbol_line"));
         assertEquals(0, Collections.frequency(played, "second_symbol_line"));
+        played = spin("kwk kkk kkk kwk k1k");
+        assertEquals(1, Collections.frequency(played, "fourth_symbol_line"));
+        assertEquals(0, Collections.frequency(played, "second_symbol_line"));
     }
 
     @Test
