@@ -92,13 +92,12 @@ public class GameTest {
     @Test
     public void fourReelWinCheckReadsSlot11AndPlaysItsSymbolsLineSound() throws Exception {
         assertEquals(1, Collections.frequency(spin("kwk 1kk 1kk k1k kkk"), "first_symbol_line"));
-        // bonus_q, the third symbol, never shows on slots 7 and 11: its twin shape with the fourth.
-        List<String> played = spin("kwk kkk wkk kkk kkk");
-        assertEquals(1, Collections.frequency(played, "fourth_symbol_line"));
-        assertEquals(0, Collections.frequency(played, "second_symbol_line"));
-        played = spin("kwk kkk kkk kwk k1k");
-        assertEquals(1, Collections.frequency(played, "fourth_symbol_line"));
-        assertEquals(0, Collections.frequency(played, "second_symbol_line"));
+        // bonus_q, the third symbol, never shows on slots 7 and 11: their twin shapes with the fourth.
+        for (String board : new String[] {"kwk kkk wkk kkk kkk", "kwk kkk kkk kwk k1k"}) {
+            List<String> played = spin(board);
+            assertEquals(board, 1, Collections.frequency(played, "fourth_symbol_line"));
+            assertEquals(board, 0, Collections.frequency(played, "second_symbol_line"));
+        }
     }
 
     @Test
