@@ -20,11 +20,8 @@ public class Game extends Activity {
     /** Time between two steps of a spin: the reels turn, then stop one by one. */
     static final long STEP_MILLIS = 300;
 
-    // Slots numbered reel by reel: slot1-3 is reel one, top to bottom, slot13-15 reel five. The
-    // Runnables use both names for the same fifteen views.
+    // Slots numbered reel by reel: slot1-3 is reel one, top to bottom, slot13-15 reel five.
     ImageView slot1, slot2, slot3, slot4, slot5, slot6, slot7, slot8, slot9, slot10, slot11, slot12, slot13, slot14, slot15;
-    ImageView slotView1, slotView2, slotView3, slotView4, slotView5, slotView6, slotView7, slotView8, slotView9, slotView10,
-            slotView11, slotView12, slotView13, slotView14, slotView15;
     View lineView;
 
     // Ids the checks read from the slot views before comparing them.
@@ -57,21 +54,21 @@ public class Game extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.game);
-        slotView1 = slot1 = findViewById(R.id.slot1);
-        slotView2 = slot2 = findViewById(R.id.slot2);
-        slotView3 = slot3 = findViewById(R.id.slot3);
-        slotView4 = slot4 = findViewById(R.id.slot4);
-        slotView5 = slot5 = findViewById(R.id.slot5);
-        slotView6 = slot6 = findViewById(R.id.slot6);
-        slotView7 = slot7 = findViewById(R.id.slot7);
-        slotView8 = slot8 = findViewById(R.id.slot8);
-        slotView9 = slot9 = findViewById(R.id.slot9);
-        slotView10 = slot10 = findViewById(R.id.slot10);
-        slotView11 = slot11 = findViewById(R.id.slot11);
-        slotView12 = slot12 = findViewById(R.id.slot12);
-        slotView13 = slot13 = findViewById(R.id.slot13);
-        slotView14 = slot14 = findViewById(R.id.slot14);
-        slotView15 = slot15 = findViewById(R.id.slot15);
+        slot1 = findViewById(R.id.slot1);
+        slot2 = findViewById(R.id.slot2);
+        slot3 = findViewById(R.id.slot3);
+        slot4 = findViewById(R.id.slot4);
+        slot5 = findViewById(R.id.slot5);
+        slot6 = findViewById(R.id.slot6);
+        slot7 = findViewById(R.id.slot7);
+        slot8 = findViewById(R.id.slot8);
+        slot9 = findViewById(R.id.slot9);
+        slot10 = findViewById(R.id.slot10);
+        slot11 = findViewById(R.id.slot11);
+        slot12 = findViewById(R.id.slot12);
+        slot13 = findViewById(R.id.slot13);
+        slot14 = findViewById(R.id.slot14);
+        slot15 = findViewById(R.id.slot15);
         lineView = findViewById(R.id.line);
 
         soundPool = new SoundPool.Builder().setMaxStreams(8).build();

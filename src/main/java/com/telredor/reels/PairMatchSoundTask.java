@@ -11,8 +11,8 @@ class PairMatchSoundTask implements Runnable {
     @Override
     public void run() {
 
-        game.slotId2 = game.slotView2.getId();
-        game.slotId4 = game.slotView4.getId();
+        game.slotId2 = game.slot2.getId();
+        game.slotId4 = game.slot4.getId();
 
         // The two-reel stop sound plays on every run, before any win check.
         game.soundPool.play(game.twoReelStopSound, 1, 1, 0, 0, 1);

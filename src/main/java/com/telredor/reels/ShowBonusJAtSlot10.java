@@ -14,7 +14,7 @@ class ShowBonusJAtSlot10 implements Runnable {
     @Override
     public void run() {
 
-        game.slotView10.setImageResource(R.drawable.bonus_j);
+        game.slot10.setImageResource(R.drawable.bonus_j);
 
     }
 }

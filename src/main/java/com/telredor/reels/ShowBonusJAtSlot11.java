@@ -14,7 +14,7 @@ class ShowBonusJAtSlot11 implements Runnable {
     @Override
     public void run() {
 
-        game.slotView11.setImageResource(R.drawable.bonus_j);
+        game.slot11.setImageResource(R.drawable.bonus_j);
 
     }
 }

@@ -14,7 +14,7 @@ class ShowBonusJAtSlot12 implements Runnable {
     @Override
     public void run() {
 
-        game.slotView12.setImageResource(R.drawable.bonus_j);
+        game.slot12.setImageResource(R.drawable.bonus_j);
 
     }
 }

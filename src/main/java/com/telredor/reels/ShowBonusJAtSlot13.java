@@ -14,7 +14,7 @@ class ShowBonusJAtSlot13 implements Runnable {
     @Override
     public void run() {
 
-        game.slotView13.setImageResource(R.drawable.bonus_j);
+        game.slot13.setImageResource(R.drawable.bonus_j);
 
     }
 }

@@ -14,7 +14,7 @@ class ShowBonusJAtSlot14 implements Runnable {
     @Override
     public void run() {
 
-        game.slotView14.setImageResource(R.drawable.bonus_j);
+        game.slot14.setImageResource(R.drawable.bonus_j);
 
     }
 }

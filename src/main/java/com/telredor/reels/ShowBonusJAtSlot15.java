@@ -14,7 +14,7 @@ class ShowBonusJAtSlot15 implements Runnable {
     @Override
     public void run() {
 
-        game.slotView15.setImageResource(R.drawable.bonus_j);
+        game.slot15.setImageResource(R.drawable.bonus_j);
 
     }
 }

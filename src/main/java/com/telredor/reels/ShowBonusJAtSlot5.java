@@ -14,7 +14,7 @@ class ShowBonusJAtSlot5 implements Runnable {
     @Override
     public void run() {
 
-        game.slotView5.setImageResource(R.drawable.bonus_j);
+        game.slot5.setImageResource(R.drawable.bonus_j);
 
     }
 }

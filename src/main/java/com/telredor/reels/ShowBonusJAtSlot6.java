@@ -14,7 +14,7 @@ class ShowBonusJAtSlot6 implements Runnable {
     @Override
     public void run() {
 
-        game.slotView6.setImageResource(R.drawable.bonus_j);
+        game.slot6.setImageResource(R.drawable.bonus_j);
 
     }
 }

@@ -14,7 +14,7 @@ class ShowBonusJAtSlot7 implements Runnable {
     @Override
     public void run() {
 
-        game.slotView7.setImageResource(R.drawable.bonus_j);
+        game.slot7.setImageResource(R.drawable.bonus_j);
 
     }
 }

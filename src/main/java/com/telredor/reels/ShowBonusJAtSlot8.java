@@ -14,7 +14,7 @@ class ShowBonusJAtSlot8 implements Runnable {
     @Override
     public void run() {
 
-        game.slotView8.setImageResource(R.drawable.bonus_j);
+        game.slot8.setImageResource(R.drawable.bonus_j);
 
     }
 }

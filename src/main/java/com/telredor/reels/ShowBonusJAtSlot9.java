@@ -14,7 +14,7 @@ class ShowBonusJAtSlot9 implements Runnable {
     @Override
     public void run() {
 
-        game.slotView9.setImageResource(R.drawable.bonus_j);
+        game.slot9.setImageResource(R.drawable.bonus_j);
 
     }
 }

@@ -14,7 +14,7 @@ class ShowBonusKAtSlot1 implements Runnable {
     @Override
     public void run() {
 
-        game.slotView1.setImageResource(R.drawable.bonus_k);
+        game.slot1.setImageResource(R.drawable.bonus_k);
 
     }
 }

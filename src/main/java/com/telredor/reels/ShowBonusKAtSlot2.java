@@ -14,7 +14,7 @@ class ShowBonusKAtSlot2 implements Runnable {
     @Override
     public void run() {
 
-        game.slotView2.setImageResource(R.drawable.bonus_k);
+        game.slot2.setImageResource(R.drawable.bonus_k);
 
     }
 }

@@ -14,7 +14,7 @@ class ShowBonusKAtSlot3 implements Runnable {
     @Override
     public void run() {
 
-        game.slotView3.setImageResource(R.drawable.bonus_k);
+        game.slot3.setImageResource(R.drawable.bonus_k);
 
     }
 }

@@ -14,7 +14,7 @@ class ShowBonusKAtSlot4 implements Runnable {
     @Override
     public void run() {
 
-        game.slotView4.setImageResource(R.drawable.bonus_k);
+        game.slot4.setImageResource(R.drawable.bonus_k);
 
     }
 }

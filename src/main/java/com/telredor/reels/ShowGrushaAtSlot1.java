@@ -14,7 +14,7 @@ class ShowGrushaAtSlot1 implements Runnable {
     @Override
     public void run() {
 
-        game.slotView1.setImageResource(R.drawable.bonus_grusha);
+        game.slot1.setImageResource(R.drawable.bonus_grusha);
 
     }
 }

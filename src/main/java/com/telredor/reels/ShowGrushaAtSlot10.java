@@ -14,7 +14,7 @@ class ShowGrushaAtSlot10 implements Runnable {
     @Override
     public void run() {
 
-        game.slotView10.setImageResource(R.drawable.bonus_grusha);
+        game.slot10.setImageResource(R.drawable.bonus_grusha);
 
     }
 }

@@ -14,7 +14,7 @@ class ShowGrushaAtSlot11 implements Runnable {
     @Override
     public void run() {
 
-        game.slotView11.setImageResource(R.drawable.bonus_grusha);
+        game.slot11.setImageResource(R.drawable.bonus_grusha);
 
     }
 }

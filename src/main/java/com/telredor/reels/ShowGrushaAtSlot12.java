@@ -14,7 +14,7 @@ class ShowGrushaAtSlot12 implements Runnable {
     @Override
     public void run() {
 
-        game.slotView12.setImageResource(R.drawable.bonus_grusha);
+        game.slot12.setImageResource(R.drawable.bonus_grusha);
 
     }
 }

@@ -14,7 +14,7 @@ class ShowGrushaAtSlot13 implements Runnable {
     @Override
     public void run() {
 
-        game.slotView13.setImageResource(R.drawable.bonus_grusha);
+        game.slot13.setImageResource(R.drawable.bonus_grusha);
 
     }
 }

@@ -14,7 +14,7 @@ class ShowGrushaAtSlot14 implements Runnable {
     @Override
     public void run() {
 
-        game.slotView14.setImageResource(R.drawable.bonus_grusha);
+        game.slot14.setImageResource(R.drawable.bonus_grusha);
 
     }
 }

@@ -14,7 +14,7 @@ class ShowGrushaAtSlot15 implements Runnable {
     @Override
     public void run() {
 
-        game.slotView15.setImageResource(R.drawable.bonus_grusha);
+        game.slot15.setImageResource(R.drawable.bonus_grusha);
 
     }
 }

@@ -14,7 +14,7 @@ class ShowGrushaAtSlot2 implements Runnable {
     @Override
     public void run() {
 
-        game.slotView2.setImageResource(R.drawable.bonus_grusha);
+        game.slot2.setImageResource(R.drawable.bonus_grusha);
 
     }
 }

@@ -14,7 +14,7 @@ class ShowGrushaAtSlot3 implements Runnable {
     @Override
     public void run() {
 
-        game.slotView3.setImageResource(R.drawable.bonus_grusha);
+        game.slot3.setImageResource(R.drawable.bonus_grusha);
 
     }
 }

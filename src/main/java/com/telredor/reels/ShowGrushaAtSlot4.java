@@ -14,7 +14,7 @@ class ShowGrushaAtSlot4 implements Runnable {
     @Override
     public void run() {
 
-        game.slotView4.setImageResource(R.drawable.bonus_grusha);
+        game.slot4.setImageResource(R.drawable.bonus_grusha);
 
     }
 }

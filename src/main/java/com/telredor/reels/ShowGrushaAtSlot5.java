@@ -14,7 +14,7 @@ class ShowGrushaAtSlot5 implements Runnable {
     @Override
     public void run() {
 
-        game.slotView5.setImageResource(R.drawable.bonus_grusha);
+        game.slot5.setImageResource(R.drawable.bonus_grusha);
 
     }
 }

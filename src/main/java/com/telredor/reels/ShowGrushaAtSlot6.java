@@ -14,7 +14,7 @@ class ShowGrushaAtSlot6 implements Runnable {
     @Override
     public void run() {
 
-        game.slotView6.setImageResource(R.drawable.bonus_grusha);
+        game.slot6.setImageResource(R.drawable.bonus_grusha);
 
     }
 }

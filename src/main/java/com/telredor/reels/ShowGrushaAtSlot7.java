@@ -14,7 +14,7 @@ class ShowGrushaAtSlot7 implements Runnable {
     @Override
     public void run() {
 
-        game.slotView7.setImageResource(R.drawable.bonus_grusha);
+        game.slot7.setImageResource(R.drawable.bonus_grusha);
 
     }
 }

@@ -14,7 +14,7 @@ class ShowGrushaAtSlot8 implements Runnable {
     @Override
     public void run() {
 
-        game.slotView8.setImageResource(R.drawable.bonus_grusha);
+        game.slot8.setImageResource(R.drawable.bonus_grusha);
 
     }
 }

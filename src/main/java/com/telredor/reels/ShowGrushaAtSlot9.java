@@ -14,7 +14,7 @@ class ShowGrushaAtSlot9 implements Runnable {
     @Override
     public void run() {
 
-        game.slotView9.setImageResource(R.drawable.bonus_grusha);
+        game.slot9.setImageResource(R.drawable.bonus_grusha);
 
     }
 }

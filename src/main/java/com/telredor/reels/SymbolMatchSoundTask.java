@@ -17,11 +17,11 @@ class SymbolMatchSoundTask implements Runnable {
 
         // These fields live on game and are overwritten on every run, so any later reader sees the
         // values from the latest run.
-        game.slotId3 = game.slotView3.getId();
-        game.slotId5 = game.slotView5.getId();
-        game.slotId7 = game.slotView7.getId();
-        game.slotId11 = game.slotView11.getId();
-        game.slotId15 = game.slotView15.getId();
+        game.slotId3 = game.slot3.getId();
+        game.slotId5 = game.slot5.getId();
+        game.slotId7 = game.slot7.getId();
+        game.slotId11 = game.slot11.getId();
+        game.slotId15 = game.slot15.getId();
 
         // The stop sound plays on every run, win or not. Arguments: full left and right volume,
         // priority 0, no loop, rate 1 (normal speed).

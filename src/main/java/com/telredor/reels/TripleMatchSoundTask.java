@@ -16,9 +16,9 @@ class TripleMatchSoundTask implements Runnable {
     public void run() {
 
         // The ids are re-read on each run before any comparison uses them.
-        game.slotId2 = game.slotView2.getId();
-        game.slotId4 = game.slotView4.getId();
-        game.slotId7 = game.slotView7.getId();
+        game.slotId2 = game.slot2.getId();
+        game.slotId4 = game.slot4.getId();
+        game.slotId7 = game.slot7.getId();
 
         // The stop sound always plays. Arguments: full stereo volume, priority 0, no loop, normal
         // rate.

@@ -135,12 +135,7 @@ public class GameTest {
     }
 
     private ImageView slot(int n) {
-        ImageView[] slotViews = {game.slotView1, game.slotView2, game.slotView3, game.slotView4, game.slotView5,
-                game.slotView6, game.slotView7, game.slotView8, game.slotView9, game.slotView10, game.slotView11,
-                game.slotView12, game.slotView13, game.slotView14, game.slotView15};
-        ImageView slot = Play.slots(game)[n - 1];
-        assertSame(slot, slotViews[n - 1]);
-        return slot;
+        return Play.slots(game)[n - 1];
     }
 
     private void step() {
