@@ -25,8 +25,7 @@ public class Game extends Activity {
     View lineView;
 
     // Ids the checks read from the slot views before comparing them.
-    int slot2Id, slot4Id, slot6Id, slot7Id, slot10Id, slot11Id, slot14Id;
-    int slotId2, slotId3, slotId4, slotId5, slotId7, slotId11, slotId15;
+    int slot2Id, slot3Id, slot4Id, slot5Id, slot6Id, slot7Id, slot10Id, slot11Id, slot14Id, slot15Id;
 
     final int wildSymbolId = R.drawable.bonus_grusha;
     final int anchorSymbolId = wildSymbolId;

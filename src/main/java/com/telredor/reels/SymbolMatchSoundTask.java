@@ -17,11 +17,11 @@ class SymbolMatchSoundTask implements Runnable {
 
         // These fields live on game and are overwritten on every run, so any later reader sees the
         // values from the latest run.
-        game.slotId3 = game.slot3.getId();
-        game.slotId5 = game.slot5.getId();
-        game.slotId7 = game.slot7.getId();
-        game.slotId11 = game.slot11.getId();
-        game.slotId15 = game.slot15.getId();
+        game.slot3Id = game.slot3.getId();
+        game.slot5Id = game.slot5.getId();
+        game.slot7Id = game.slot7.getId();
+        game.slot11Id = game.slot11.getId();
+        game.slot15Id = game.slot15.getId();
 
         // The stop sound plays on every run, win or not. Arguments: full left and right volume,
         // priority 0, no loop, rate 1 (normal speed).
@@ -33,77 +33,77 @@ class SymbolMatchSoundTask implements Runnable {
         // 15. The ifs have no else, so every rule that holds plays its own sound. For example, if
         // firstSymbolId equals anchorSymbolId and all five slots match it, all eight rules pass
         // and the sound is started eight times over.
-        if (game.anchorSymbolId == game.slotId3 && game.anchorSymbolId == game.slotId5 && game.anchorSymbolId == game.slotId7 && game.anchorSymbolId == game.slotId11 && game.firstSymbolId == game.slotId15)
+        if (game.anchorSymbolId == game.slot3Id && game.anchorSymbolId == game.slot5Id && game.anchorSymbolId == game.slot7Id && game.anchorSymbolId == game.slot11Id && game.firstSymbolId == game.slot15Id)
             game.soundPool.play(game.firstSymbolBigWinSound, 1, 1, 0, 0, 1);
-        if (game.anchorSymbolId == game.slotId3 && game.anchorSymbolId == game.slotId5 && game.anchorSymbolId == game.slotId7 && game.firstSymbolId == game.slotId11 && game.anchorSymbolId == game.slotId15)
+        if (game.anchorSymbolId == game.slot3Id && game.anchorSymbolId == game.slot5Id && game.anchorSymbolId == game.slot7Id && game.firstSymbolId == game.slot11Id && game.anchorSymbolId == game.slot15Id)
             game.soundPool.play(game.firstSymbolBigWinSound, 1, 1, 0, 0, 1);
-        if (game.anchorSymbolId == game.slotId3 && game.anchorSymbolId == game.slotId5 && game.firstSymbolId == game.slotId7 && game.anchorSymbolId == game.slotId11 && game.anchorSymbolId == game.slotId15)
+        if (game.anchorSymbolId == game.slot3Id && game.anchorSymbolId == game.slot5Id && game.firstSymbolId == game.slot7Id && game.anchorSymbolId == game.slot11Id && game.anchorSymbolId == game.slot15Id)
             game.soundPool.play(game.firstSymbolBigWinSound, 1, 1, 0, 0, 1);
-        if (game.anchorSymbolId == game.slotId3 && game.firstSymbolId == game.slotId5 && game.anchorSymbolId == game.slotId7 && game.anchorSymbolId == game.slotId11 && game.anchorSymbolId == game.slotId15)
+        if (game.anchorSymbolId == game.slot3Id && game.firstSymbolId == game.slot5Id && game.anchorSymbolId == game.slot7Id && game.anchorSymbolId == game.slot11Id && game.anchorSymbolId == game.slot15Id)
             game.soundPool.play(game.firstSymbolBigWinSound, 1, 1, 0, 0, 1);
-        if (game.anchorSymbolId == game.slotId3 && game.firstSymbolId == game.slotId5 && game.firstSymbolId == game.slotId7 && game.firstSymbolId == game.slotId11 && game.firstSymbolId == game.slotId15)
+        if (game.anchorSymbolId == game.slot3Id && game.firstSymbolId == game.slot5Id && game.firstSymbolId == game.slot7Id && game.firstSymbolId == game.slot11Id && game.firstSymbolId == game.slot15Id)
             game.soundPool.play(game.firstSymbolBigWinSound, 1, 1, 0, 0, 1);
-        if (game.anchorSymbolId == game.slotId3 && game.anchorSymbolId == game.slotId5 && game.firstSymbolId == game.slotId7 && game.firstSymbolId == game.slotId11 && game.firstSymbolId == game.slotId15)
+        if (game.anchorSymbolId == game.slot3Id && game.anchorSymbolId == game.slot5Id && game.firstSymbolId == game.slot7Id && game.firstSymbolId == game.slot11Id && game.firstSymbolId == game.slot15Id)
             game.soundPool.play(game.firstSymbolBigWinSound, 1, 1, 0, 0, 1);
-        if (game.anchorSymbolId == game.slotId3 && game.anchorSymbolId == game.slotId5 && game.anchorSymbolId == game.slotId7 && game.firstSymbolId == game.slotId11 && game.firstSymbolId == game.slotId15)
+        if (game.anchorSymbolId == game.slot3Id && game.anchorSymbolId == game.slot5Id && game.anchorSymbolId == game.slot7Id && game.firstSymbolId == game.slot11Id && game.firstSymbolId == game.slot15Id)
             game.soundPool.play(game.firstSymbolBigWinSound, 1, 1, 0, 0, 1);
-        if (game.anchorSymbolId == game.slotId3 && game.firstSymbolId == game.slotId5 && game.firstSymbolId == game.slotId7 && game.firstSymbolId == game.slotId11 && game.anchorSymbolId == game.slotId15)
+        if (game.anchorSymbolId == game.slot3Id && game.firstSymbolId == game.slot5Id && game.firstSymbolId == game.slot7Id && game.firstSymbolId == game.slot11Id && game.anchorSymbolId == game.slot15Id)
             game.soundPool.play(game.firstSymbolBigWinSound, 1, 1, 0, 0, 1);
 
         // Same eight patterns as the first block, with secondSymbolId and its big-win sound. Keep
         // all four blocks in step when a pattern changes, or symbols would win on different
         // layouts.
-        if (game.anchorSymbolId == game.slotId3 && game.anchorSymbolId == game.slotId5 && game.anchorSymbolId == game.slotId7 && game.anchorSymbolId == game.slotId11 && game.secondSymbolId == game.slotId15)
+        if (game.anchorSymbolId == game.slot3Id && game.anchorSymbolId == game.slot5Id && game.anchorSymbolId == game.slot7Id && game.anchorSymbolId == game.slot11Id && game.secondSymbolId == game.slot15Id)
             game.soundPool.play(game.secondSymbolBigWinSound, 1, 1, 0, 0, 1);
-        if (game.anchorSymbolId == game.slotId3 && game.anchorSymbolId == game.slotId5 && game.anchorSymbolId == game.slotId7 && game.secondSymbolId == game.slotId11 && game.anchorSymbolId == game.slotId15)
+        if (game.anchorSymbolId == game.slot3Id && game.anchorSymbolId == game.slot5Id && game.anchorSymbolId == game.slot7Id && game.secondSymbolId == game.slot11Id && game.anchorSymbolId == game.slot15Id)
             game.soundPool.play(game.secondSymbolBigWinSound, 1, 1, 0, 0, 1);
-        if (game.anchorSymbolId == game.slotId3 && game.anchorSymbolId == game.slotId5 && game.secondSymbolId == game.slotId7 && game.anchorSymbolId == game.slotId11 && game.anchorSymbolId == game.slotId15)
+        if (game.anchorSymbolId == game.slot3Id && game.anchorSymbolId == game.slot5Id && game.secondSymbolId == game.slot7Id && game.anchorSymbolId == game.slot11Id && game.anchorSymbolId == game.slot15Id)
             game.soundPool.play(game.secondSymbolBigWinSound, 1, 1, 0, 0, 1);
-        if (game.anchorSymbolId == game.slotId3 && game.secondSymbolId == game.slotId5 && game.anchorSymbolId == game.slotId7 && game.anchorSymbolId == game.slotId11 && game.anchorSymbolId == game.slotId15)
+        if (game.anchorSymbolId == game.slot3Id && game.secondSymbolId == game.slot5Id && game.anchorSymbolId == game.slot7Id && game.anchorSymbolId == game.slot11Id && game.anchorSymbolId == game.slot15Id)
             game.soundPool.play(game.secondSymbolBigWinSound, 1, 1, 0, 0, 1);
-        if (game.anchorSymbolId == game.slotId3 && game.secondSymbolId == game.slotId5 && game.secondSymbolId == game.slotId7 && game.secondSymbolId == game.slotId11 && game.secondSymbolId == game.slotId15)
+        if (game.anchorSymbolId == game.slot3Id && game.secondSymbolId == game.slot5Id && game.secondSymbolId == game.slot7Id && game.secondSymbolId == game.slot11Id && game.secondSymbolId == game.slot15Id)
             game.soundPool.play(game.secondSymbolBigWinSound, 1, 1, 0, 0, 1);
-        if (game.anchorSymbolId == game.slotId3 && game.anchorSymbolId == game.slotId5 && game.secondSymbolId == game.slotId7 && game.secondSymbolId == game.slotId11 && game.secondSymbolId == game.slotId15)
+        if (game.anchorSymbolId == game.slot3Id && game.anchorSymbolId == game.slot5Id && game.secondSymbolId == game.slot7Id && game.secondSymbolId == game.slot11Id && game.secondSymbolId == game.slot15Id)
             game.soundPool.play(game.secondSymbolBigWinSound, 1, 1, 0, 0, 1);
-        if (game.anchorSymbolId == game.slotId3 && game.anchorSymbolId == game.slotId5 && game.anchorSymbolId == game.slotId7 && game.secondSymbolId == game.slotId11 && game.secondSymbolId == game.slotId15)
+        if (game.anchorSymbolId == game.slot3Id && game.anchorSymbolId == game.slot5Id && game.anchorSymbolId == game.slot7Id && game.secondSymbolId == game.slot11Id && game.secondSymbolId == game.slot15Id)
             game.soundPool.play(game.secondSymbolBigWinSound, 1, 1, 0, 0, 1);
-        if (game.anchorSymbolId == game.slotId3 && game.secondSymbolId == game.slotId5 && game.secondSymbolId == game.slotId7 && game.secondSymbolId == game.slotId11 && game.anchorSymbolId == game.slotId15)
+        if (game.anchorSymbolId == game.slot3Id && game.secondSymbolId == game.slot5Id && game.secondSymbolId == game.slot7Id && game.secondSymbolId == game.slot11Id && game.anchorSymbolId == game.slot15Id)
             game.soundPool.play(game.secondSymbolBigWinSound, 1, 1, 0, 0, 1);
 
         // Same eight patterns again, for thirdSymbolId and its big-win sound.
-        if (game.anchorSymbolId == game.slotId3 && game.anchorSymbolId == game.slotId5 && game.anchorSymbolId == game.slotId7 && game.anchorSymbolId == game.slotId11 && game.thirdSymbolId == game.slotId15)
+        if (game.anchorSymbolId == game.slot3Id && game.anchorSymbolId == game.slot5Id && game.anchorSymbolId == game.slot7Id && game.anchorSymbolId == game.slot11Id && game.thirdSymbolId == game.slot15Id)
             game.soundPool.play(game.thirdSymbolBigWinSound, 1, 1, 0, 0, 1);
-        if (game.anchorSymbolId == game.slotId3 && game.anchorSymbolId == game.slotId5 && game.anchorSymbolId == game.slotId7 && game.thirdSymbolId == game.slotId11 && game.anchorSymbolId == game.slotId15)
+        if (game.anchorSymbolId == game.slot3Id && game.anchorSymbolId == game.slot5Id && game.anchorSymbolId == game.slot7Id && game.thirdSymbolId == game.slot11Id && game.anchorSymbolId == game.slot15Id)
             game.soundPool.play(game.thirdSymbolBigWinSound, 1, 1, 0, 0, 1);
-        if (game.anchorSymbolId == game.slotId3 && game.anchorSymbolId == game.slotId5 && game.thirdSymbolId == game.slotId7 && game.anchorSymbolId == game.slotId11 && game.anchorSymbolId == game.slotId15)
+        if (game.anchorSymbolId == game.slot3Id && game.anchorSymbolId == game.slot5Id && game.thirdSymbolId == game.slot7Id && game.anchorSymbolId == game.slot11Id && game.anchorSymbolId == game.slot15Id)
             game.soundPool.play(game.thirdSymbolBigWinSound, 1, 1, 0, 0, 1);
-        if (game.anchorSymbolId == game.slotId3 && game.thirdSymbolId == game.slotId5 && game.anchorSymbolId == game.slotId7 && game.anchorSymbolId == game.slotId11 && game.anchorSymbolId == game.slotId15)
+        if (game.anchorSymbolId == game.slot3Id && game.thirdSymbolId == game.slot5Id && game.anchorSymbolId == game.slot7Id && game.anchorSymbolId == game.slot11Id && game.anchorSymbolId == game.slot15Id)
             game.soundPool.play(game.thirdSymbolBigWinSound, 1, 1, 0, 0, 1);
-        if (game.anchorSymbolId == game.slotId3 && game.thirdSymbolId == game.slotId5 && game.thirdSymbolId == game.slotId7 && game.thirdSymbolId == game.slotId11 && game.thirdSymbolId == game.slotId15)
+        if (game.anchorSymbolId == game.slot3Id && game.thirdSymbolId == game.slot5Id && game.thirdSymbolId == game.slot7Id && game.thirdSymbolId == game.slot11Id && game.thirdSymbolId == game.slot15Id)
             game.soundPool.play(game.thirdSymbolBigWinSound, 1, 1, 0, 0, 1);
-        if (game.anchorSymbolId == game.slotId3 && game.anchorSymbolId == game.slotId5 && game.thirdSymbolId == game.slotId7 && game.thirdSymbolId == game.slotId11 && game.thirdSymbolId == game.slotId15)
+        if (game.anchorSymbolId == game.slot3Id && game.anchorSymbolId == game.slot5Id && game.thirdSymbolId == game.slot7Id && game.thirdSymbolId == game.slot11Id && game.thirdSymbolId == game.slot15Id)
             game.soundPool.play(game.thirdSymbolBigWinSound, 1, 1, 0, 0, 1);
-        if (game.anchorSymbolId == game.slotId3 && game.anchorSymbolId == game.slotId5 && game.anchorSymbolId == game.slotId7 && game.thirdSymbolId == game.slotId11 && game.thirdSymbolId == game.slotId15)
+        if (game.anchorSymbolId == game.slot3Id && game.anchorSymbolId == game.slot5Id && game.anchorSymbolId == game.slot7Id && game.thirdSymbolId == game.slot11Id && game.thirdSymbolId == game.slot15Id)
             game.soundPool.play(game.thirdSymbolBigWinSound, 1, 1, 0, 0, 1);
-        if (game.anchorSymbolId == game.slotId3 && game.thirdSymbolId == game.slotId5 && game.thirdSymbolId == game.slotId7 && game.thirdSymbolId == game.slotId11 && game.anchorSymbolId == game.slotId15)
+        if (game.anchorSymbolId == game.slot3Id && game.thirdSymbolId == game.slot5Id && game.thirdSymbolId == game.slot7Id && game.thirdSymbolId == game.slot11Id && game.anchorSymbolId == game.slot15Id)
             game.soundPool.play(game.thirdSymbolBigWinSound, 1, 1, 0, 0, 1);
 
         // Same eight patterns again, for fourthSymbolId and its big-win sound.
-        if (game.anchorSymbolId == game.slotId3 && game.anchorSymbolId == game.slotId5 && game.anchorSymbolId == game.slotId7 && game.anchorSymbolId == game.slotId11 && game.fourthSymbolId == game.slotId15)
+        if (game.anchorSymbolId == game.slot3Id && game.anchorSymbolId == game.slot5Id && game.anchorSymbolId == game.slot7Id && game.anchorSymbolId == game.slot11Id && game.fourthSymbolId == game.slot15Id)
             game.soundPool.play(game.fourthSymbolBigWinSound, 1, 1, 0, 0, 1);
-        if (game.anchorSymbolId == game.slotId3 && game.anchorSymbolId == game.slotId5 && game.anchorSymbolId == game.slotId7 && game.fourthSymbolId == game.slotId11 && game.anchorSymbolId == game.slotId15)
+        if (game.anchorSymbolId == game.slot3Id && game.anchorSymbolId == game.slot5Id && game.anchorSymbolId == game.slot7Id && game.fourthSymbolId == game.slot11Id && game.anchorSymbolId == game.slot15Id)
             game.soundPool.play(game.fourthSymbolBigWinSound, 1, 1, 0, 0, 1);
-        if (game.anchorSymbolId == game.slotId3 && game.anchorSymbolId == game.slotId5 && game.fourthSymbolId == game.slotId7 && game.anchorSymbolId == game.slotId11 && game.anchorSymbolId == game.slotId15)
+        if (game.anchorSymbolId == game.slot3Id && game.anchorSymbolId == game.slot5Id && game.fourthSymbolId == game.slot7Id && game.anchorSymbolId == game.slot11Id && game.anchorSymbolId == game.slot15Id)
             game.soundPool.play(game.fourthSymbolBigWinSound, 1, 1, 0, 0, 1);
-        if (game.anchorSymbolId == game.slotId3 && game.fourthSymbolId == game.slotId5 && game.anchorSymbolId == game.slotId7 && game.anchorSymbolId == game.slotId11 && game.anchorSymbolId == game.slotId15)
+        if (game.anchorSymbolId == game.slot3Id && game.fourthSymbolId == game.slot5Id && game.anchorSymbolId == game.slot7Id && game.anchorSymbolId == game.slot11Id && game.anchorSymbolId == game.slot15Id)
             game.soundPool.play(game.fourthSymbolBigWinSound, 1, 1, 0, 0, 1);
-        if (game.anchorSymbolId == game.slotId3 && game.fourthSymbolId == game.slotId5 && game.fourthSymbolId == game.slotId7 && game.fourthSymbolId == game.slotId11 && game.fourthSymbolId == game.slotId15)
+        if (game.anchorSymbolId == game.slot3Id && game.fourthSymbolId == game.slot5Id && game.fourthSymbolId == game.slot7Id && game.fourthSymbolId == game.slot11Id && game.fourthSymbolId == game.slot15Id)
             game.soundPool.play(game.fourthSymbolBigWinSound, 1, 1, 0, 0, 1);
-        if (game.anchorSymbolId == game.slotId3 && game.anchorSymbolId == game.slotId5 && game.fourthSymbolId == game.slotId7 && game.fourthSymbolId == game.slotId11 && game.fourthSymbolId == game.slotId15)
+        if (game.anchorSymbolId == game.slot3Id && game.anchorSymbolId == game.slot5Id && game.fourthSymbolId == game.slot7Id && game.fourthSymbolId == game.slot11Id && game.fourthSymbolId == game.slot15Id)
             game.soundPool.play(game.fourthSymbolBigWinSound, 1, 1, 0, 0, 1);
-        if (game.anchorSymbolId == game.slotId3 && game.anchorSymbolId == game.slotId5 && game.anchorSymbolId == game.slotId7 && game.fourthSymbolId == game.slotId11 && game.fourthSymbolId == game.slotId15)
+        if (game.anchorSymbolId == game.slot3Id && game.anchorSymbolId == game.slot5Id && game.anchorSymbolId == game.slot7Id && game.fourthSymbolId == game.slot11Id && game.fourthSymbolId == game.slot15Id)
             game.soundPool.play(game.fourthSymbolBigWinSound, 1, 1, 0, 0, 1);
-        if (game.anchorSymbolId == game.slotId3 && game.fourthSymbolId == game.slotId5 && game.fourthSymbolId == game.slotId7 && game.fourthSymbolId == game.slotId11 && game.anchorSymbolId == game.slotId15)
+        if (game.anchorSymbolId == game.slot3Id && game.fourthSymbolId == game.slot5Id && game.fourthSymbolId == game.slot7Id && game.fourthSymbolId == game.slot11Id && game.anchorSymbolId == game.slot15Id)
             game.soundPool.play(game.fourthSymbolBigWinSound, 1, 1, 0, 0, 1);
     }
 }

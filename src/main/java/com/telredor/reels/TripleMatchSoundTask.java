@@ -16,9 +16,9 @@ class TripleMatchSoundTask implements Runnable {
     public void run() {
 
         // The ids are re-read on each run before any comparison uses them.
-        game.slotId2 = game.slot2.getId();
-        game.slotId4 = game.slot4.getId();
-        game.slotId7 = game.slot7.getId();
+        game.slot2Id = game.slot2.getId();
+        game.slot4Id = game.slot4.getId();
+        game.slot7Id = game.slot7.getId();
 
         // The stop sound always plays. Arguments: full stereo volume, priority 0, no loop, normal
         // rate.
@@ -27,40 +27,40 @@ class TripleMatchSoundTask implements Runnable {
         // There are three patterns per symbol: anchor-anchor-symbol, anchor-symbol-anchor and
         // anchor-symbol-symbol. Each if stands alone, so coinciding ids can start several win
         // sounds at once.
-        if (game.anchorSymbolId == game.slotId2 && game.anchorSymbolId == game.slotId4 && game.firstSymbolId == game.slotId7) {
+        if (game.anchorSymbolId == game.slot2Id && game.anchorSymbolId == game.slot4Id && game.firstSymbolId == game.slot7Id) {
             game.soundPool.play(game.firstSymbolWinSound, 1, 1, 0, 0, 1);
         }
-        if (game.anchorSymbolId == game.slotId2 && game.firstSymbolId == game.slotId4 && game.anchorSymbolId == game.slotId7) {
+        if (game.anchorSymbolId == game.slot2Id && game.firstSymbolId == game.slot4Id && game.anchorSymbolId == game.slot7Id) {
             game.soundPool.play(game.firstSymbolWinSound, 1, 1, 0, 0, 1);
         }
-        if (game.anchorSymbolId == game.slotId2 && game.firstSymbolId == game.slotId4 && game.firstSymbolId == game.slotId7) {
+        if (game.anchorSymbolId == game.slot2Id && game.firstSymbolId == game.slot4Id && game.firstSymbolId == game.slot7Id) {
             game.soundPool.play(game.firstSymbolWinSound, 1, 1, 0, 0, 1);
         }
-        if (game.anchorSymbolId == game.slotId2 && game.anchorSymbolId == game.slotId4 && game.secondSymbolId == game.slotId7) {
+        if (game.anchorSymbolId == game.slot2Id && game.anchorSymbolId == game.slot4Id && game.secondSymbolId == game.slot7Id) {
             game.soundPool.play(game.secondSymbolWinSound, 1, 1, 0, 0, 1);
         }
-        if (game.anchorSymbolId == game.slotId2 && game.secondSymbolId == game.slotId4 && game.anchorSymbolId == game.slotId7) {
+        if (game.anchorSymbolId == game.slot2Id && game.secondSymbolId == game.slot4Id && game.anchorSymbolId == game.slot7Id) {
             game.soundPool.play(game.secondSymbolWinSound, 1, 1, 0, 0, 1);
         }
-        if (game.anchorSymbolId == game.slotId2 && game.secondSymbolId == game.slotId4 && game.secondSymbolId == game.slotId7) {
+        if (game.anchorSymbolId == game.slot2Id && game.secondSymbolId == game.slot4Id && game.secondSymbolId == game.slot7Id) {
             game.soundPool.play(game.secondSymbolWinSound, 1, 1, 0, 0, 1);
         }
-        if (game.anchorSymbolId == game.slotId2 && game.anchorSymbolId == game.slotId4 && game.thirdSymbolId == game.slotId7) {
+        if (game.anchorSymbolId == game.slot2Id && game.anchorSymbolId == game.slot4Id && game.thirdSymbolId == game.slot7Id) {
             game.soundPool.play(game.thirdSymbolWinSound, 1, 1, 0, 0, 1);
         }
-        if (game.anchorSymbolId == game.slotId2 && game.thirdSymbolId == game.slotId4 && game.anchorSymbolId == game.slotId7) {
+        if (game.anchorSymbolId == game.slot2Id && game.thirdSymbolId == game.slot4Id && game.anchorSymbolId == game.slot7Id) {
             game.soundPool.play(game.thirdSymbolWinSound, 1, 1, 0, 0, 1);
         }
-        if (game.anchorSymbolId == game.slotId2 && game.thirdSymbolId == game.slotId4 && game.thirdSymbolId == game.slotId7) {
+        if (game.anchorSymbolId == game.slot2Id && game.thirdSymbolId == game.slot4Id && game.thirdSymbolId == game.slot7Id) {
             game.soundPool.play(game.thirdSymbolWinSound, 1, 1, 0, 0, 1);
         }
-        if (game.anchorSymbolId == game.slotId2 && game.anchorSymbolId == game.slotId4 && game.fourthSymbolId == game.slotId7) {
+        if (game.anchorSymbolId == game.slot2Id && game.anchorSymbolId == game.slot4Id && game.fourthSymbolId == game.slot7Id) {
             game.soundPool.play(game.fourthSymbolWinSound, 1, 1, 0, 0, 1);
         }
-        if (game.anchorSymbolId == game.slotId2 && game.fourthSymbolId == game.slotId4 && game.anchorSymbolId == game.slotId7) {
+        if (game.anchorSymbolId == game.slot2Id && game.fourthSymbolId == game.slot4Id && game.anchorSymbolId == game.slot7Id) {
             game.soundPool.play(game.fourthSymbolWinSound, 1, 1, 0, 0, 1);
         }
-        if (game.anchorSymbolId == game.slotId2 && game.fourthSymbolId == game.slotId4 && game.fourthSymbolId == game.slotId7) {
+        if (game.anchorSymbolId == game.slot2Id && game.fourthSymbolId == game.slot4Id && game.fourthSymbolId == game.slot7Id) {
             game.soundPool.play(game.fourthSymbolWinSound, 1, 1, 0, 0, 1);
         }
 
