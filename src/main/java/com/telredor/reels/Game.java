@@ -28,7 +28,6 @@ public class Game extends Activity {
     int slot2Id, slot3Id, slot4Id, slot5Id, slot6Id, slot7Id, slot10Id, slot11Id, slot14Id, slot15Id;
 
     final int wildSymbolId = R.drawable.bonus_grusha;
-    final int anchorSymbolId = wildSymbolId;
     final int firstSymbolId = R.drawable.bonus_10;
     final int secondSymbolId = R.drawable.bonus_j;
     final int thirdSymbolId = R.drawable.bonus_q;

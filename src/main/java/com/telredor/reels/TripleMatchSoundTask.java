@@ -1,8 +1,8 @@
 package com.telredor.reels;
 
 /**
- * Three-reel check: slot 2 must hold the anchor, and slots 4 and 7 each hold the anchor or the
- * symbol, but never both the anchor.
+ * Three-reel check: slot 2 must hold the wild, and slots 4 and 7 each hold the wild or the
+ * symbol, but never both the wild.
  */
 class TripleMatchSoundTask implements Runnable {
 
@@ -24,43 +24,43 @@ class TripleMatchSoundTask implements Runnable {
         // rate.
         game.soundPool.play(game.threeReelStopSound, 1, 1, 0, 0, 1);
 
-        // There are three patterns per symbol: anchor-anchor-symbol, anchor-symbol-anchor and
-        // anchor-symbol-symbol. Each if stands alone, so coinciding ids can start several win
+        // There are three patterns per symbol: wild-wild-symbol, wild-symbol-wild and
+        // wild-symbol-symbol. Each if stands alone, so coinciding ids can start several win
         // sounds at once.
-        if (game.anchorSymbolId == game.slot2Id && game.anchorSymbolId == game.slot4Id && game.firstSymbolId == game.slot7Id) {
+        if (game.wildSymbolId == game.slot2Id && game.wildSymbolId == game.slot4Id && game.firstSymbolId == game.slot7Id) {
             game.soundPool.play(game.firstSymbolWinSound, 1, 1, 0, 0, 1);
         }
-        if (game.anchorSymbolId == game.slot2Id && game.firstSymbolId == game.slot4Id && game.anchorSymbolId == game.slot7Id) {
+        if (game.wildSymbolId == game.slot2Id && game.firstSymbolId == game.slot4Id && game.wildSymbolId == game.slot7Id) {
             game.soundPool.play(game.firstSymbolWinSound, 1, 1, 0, 0, 1);
         }
-        if (game.anchorSymbolId == game.slot2Id && game.firstSymbolId == game.slot4Id && game.firstSymbolId == game.slot7Id) {
+        if (game.wildSymbolId == game.slot2Id && game.firstSymbolId == game.slot4Id && game.firstSymbolId == game.slot7Id) {
             game.soundPool.play(game.firstSymbolWinSound, 1, 1, 0, 0, 1);
         }
-        if (game.anchorSymbolId == game.slot2Id && game.anchorSymbolId == game.slot4Id && game.secondSymbolId == game.slot7Id) {
+        if (game.wildSymbolId == game.slot2Id && game.wildSymbolId == game.slot4Id && game.secondSymbolId == game.slot7Id) {
             game.soundPool.play(game.secondSymbolWinSound, 1, 1, 0, 0, 1);
         }
-        if (game.anchorSymbolId == game.slot2Id && game.secondSymbolId == game.slot4Id && game.anchorSymbolId == game.slot7Id) {
+        if (game.wildSymbolId == game.slot2Id && game.secondSymbolId == game.slot4Id && game.wildSymbolId == game.slot7Id) {
             game.soundPool.play(game.secondSymbolWinSound, 1, 1, 0, 0, 1);
         }
-        if (game.anchorSymbolId == game.slot2Id && game.secondSymbolId == game.slot4Id && game.secondSymbolId == game.slot7Id) {
+        if (game.wildSymbolId == game.slot2Id && game.secondSymbolId == game.slot4Id && game.secondSymbolId == game.slot7Id) {
             game.soundPool.play(game.secondSymbolWinSound, 1, 1, 0, 0, 1);
         }
-        if (game.anchorSymbolId == game.slot2Id && game.anchorSymbolId == game.slot4Id && game.thirdSymbolId == game.slot7Id) {
+        if (game.wildSymbolId == game.slot2Id && game.wildSymbolId == game.slot4Id && game.thirdSymbolId == game.slot7Id) {
             game.soundPool.play(game.thirdSymbolWinSound, 1, 1, 0, 0, 1);
         }
-        if (game.anchorSymbolId == game.slot2Id && game.thirdSymbolId == game.slot4Id && game.anchorSymbolId == game.slot7Id) {
+        if (game.wildSymbolId == game.slot2Id && game.thirdSymbolId == game.slot4Id && game.wildSymbolId == game.slot7Id) {
             game.soundPool.play(game.thirdSymbolWinSound, 1, 1, 0, 0, 1);
         }
-        if (game.anchorSymbolId == game.slot2Id && game.thirdSymbolId == game.slot4Id && game.thirdSymbolId == game.slot7Id) {
+        if (game.wildSymbolId == game.slot2Id && game.thirdSymbolId == game.slot4Id && game.thirdSymbolId == game.slot7Id) {
             game.soundPool.play(game.thirdSymbolWinSound, 1, 1, 0, 0, 1);
         }
-        if (game.anchorSymbolId == game.slot2Id && game.anchorSymbolId == game.slot4Id && game.fourthSymbolId == game.slot7Id) {
+        if (game.wildSymbolId == game.slot2Id && game.wildSymbolId == game.slot4Id && game.fourthSymbolId == game.slot7Id) {
             game.soundPool.play(game.fourthSymbolWinSound, 1, 1, 0, 0, 1);
         }
-        if (game.anchorSymbolId == game.slot2Id && game.fourthSymbolId == game.slot4Id && game.anchorSymbolId == game.slot7Id) {
+        if (game.wildSymbolId == game.slot2Id && game.fourthSymbolId == game.slot4Id && game.wildSymbolId == game.slot7Id) {
             game.soundPool.play(game.fourthSymbolWinSound, 1, 1, 0, 0, 1);
         }
-        if (game.anchorSymbolId == game.slot2Id && game.fourthSymbolId == game.slot4Id && game.fourthSymbolId == game.slot7Id) {
+        if (game.wildSymbolId == game.slot2Id && game.fourthSymbolId == game.slot4Id && game.fourthSymbolId == game.slot7Id) {
             game.soundPool.play(game.fourthSymbolWinSound, 1, 1, 0, 0, 1);
         }
 
