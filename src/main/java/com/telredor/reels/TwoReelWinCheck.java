@@ -20,19 +20,19 @@ final Game game;
         game.slot2Id = game.slot2.getId();
 		game.slot6Id = game.slot6.getId();
         game.soundPool.play(game.twoReelSound, 1, 1, 0, 0, 1);
-        if (game. wildSymbolId == (game.slot2Id) && (game.firstSymbolId == game.slot6Id))
+        if (game.wildSymbolId == (game.slot2Id) && (game.firstSymbolId == game.slot6Id))
         {
             game.soundPool.play(game.firstSymbolPairSound, 1, 1, 0, 0,1);
         }
-        if (game. wildSymbolId == (game.slot2Id) && (game.secondSymbolId == game.slot6Id))
+        if (game.wildSymbolId == (game.slot2Id) && (game.secondSymbolId == game.slot6Id))
         {
             game.soundPool.play(game.secondSymbolPairSound, 1, 1, 0, 0,1);
         }
-        if (game. wildSymbolId == (game.slot2Id) && (game.thirdSymbolId == game.slot6Id))
+        if (game.wildSymbolId == (game.slot2Id) && (game.thirdSymbolId == game.slot6Id))
         {
             game.soundPool.play(game.thirdSymbolPairSound, 1, 1, 0, 0,1);
         }
-        if (game. wildSymbolId == (game.slot2Id) && (game.fourthSymbolId == game.slot6Id))
+        if (game.wildSymbolId == (game.slot2Id) && (game.fourthSymbolId == game.slot6Id))
         {
             game.soundPool.play(game.fourthSymbolPairSound, 1, 1, 0, 0,1);
         }
